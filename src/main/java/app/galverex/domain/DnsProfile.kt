@@ -2,8 +2,6 @@ package app.galverex.domain
 
 import kotlinx.serialization.Serializable
 
-/**
- * Compiles only if DnsServer also has a kotlinx serializer.
- */
+/** Serveurs DNS recommandés pour un pays. */
 @Serializable
 data class DnsProfile(val country: String, val servers: List<DnsServer>)
